@@ -1,0 +1,16 @@
+package br.com.elsanex.app;
+
+import android.os.Bundle;
+
+import com.getcapacitor.BridgeActivity;
+
+public class MainActivity extends BridgeActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        // Plugins must be registered before super.onCreate builds the bridge.
+        registerPlugin(PHoneFullscreenPlugin.class);
+        super.onCreate(savedInstanceState);
+    }
+}
